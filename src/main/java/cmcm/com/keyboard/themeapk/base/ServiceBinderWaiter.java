@@ -13,7 +13,7 @@ final class ServiceBinderWaiter implements ServiceConnection {
     
     // 存放service的binder
     private final LinkedBlockingQueue<IBinder> binderQueue = new LinkedBlockingQueue<IBinder>(1);
-    boolean bound = false;
+    boolean taken = false;
     
     @Override
     public void onServiceConnected(ComponentName name, IBinder service) {
@@ -33,10 +33,10 @@ final class ServiceBinderWaiter implements ServiceConnection {
     // 同步调用，阻塞等待获取service的binder
     // 该方法不允许多次调用
     public IBinder takeBinder() throws InterruptedException {
-        if (this.bound) {
+        if (this.taken) {
             throw new IllegalStateException();
         } else {
-            this.bound = true;
+            this.taken = true;
             // Blocks until onServiceConnected delivers; calling this on the main thread, where
             // that callback runs, never returns.
             return binderQueue.take();
